@@ -252,7 +252,7 @@ public class Presentacion_team extends javax.swing.JDialog {
                 URI uri = new URI("https://www.facebook.com/miembro.cinco"); // Aqui colocamos la url que se quiere abrir
                 desktop.browse(uri);
             } catch (URISyntaxException | IOException ex) {
-
+                javax.swing.JOptionPane.showMessageDialog(this, "No se pudo abrir la página: " + ex.getMessage(), "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
             }
         }
     }
@@ -282,7 +282,7 @@ public class Presentacion_team extends javax.swing.JDialog {
                 URI uri = new URI("https://www.facebook.com/miembro.cuatro"); // Aqui colocamos la url que se quiere abrir
                 desktop.browse(uri);
             } catch (URISyntaxException | IOException ex) {
-
+                javax.swing.JOptionPane.showMessageDialog(this, "No se pudo abrir la página: " + ex.getMessage(), "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
             }
         }
     }
@@ -312,7 +312,7 @@ public class Presentacion_team extends javax.swing.JDialog {
                 URI uri = new URI("https://www.facebook.com/miembro.tres"); // Aqui colocamos la url que se quiere abrir
                 desktop.browse(uri);
             } catch (URISyntaxException | IOException ex) {
-
+                javax.swing.JOptionPane.showMessageDialog(this, "No se pudo abrir la página: " + ex.getMessage(), "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
             }
         }
     }
@@ -342,7 +342,7 @@ public class Presentacion_team extends javax.swing.JDialog {
                 URI uri = new URI("https://www.facebook.com/miembro.dos"); // Aqui colocamos la url que se quiere abrir
                 desktop.browse(uri);
             } catch (URISyntaxException | IOException ex) {
-
+                javax.swing.JOptionPane.showMessageDialog(this, "No se pudo abrir la página: " + ex.getMessage(), "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
             }
         }
     }
@@ -388,7 +388,7 @@ public class Presentacion_team extends javax.swing.JDialog {
                 URI uri = new URI("https://www.facebook.com/miembro.uno"); // Aqui colocamos la url que se quiere abrir
                 desktop.browse(uri);
             } catch (URISyntaxException | IOException ex) {
-
+                javax.swing.JOptionPane.showMessageDialog(this, "No se pudo abrir la página: " + ex.getMessage(), "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
             }
         }
     }

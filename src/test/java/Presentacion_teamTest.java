@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Color;
 import java.awt.Desktop;
 import java.awt.MediaTracker;
+import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.awt.font.TextAttribute;
 import java.nio.file.Files;
@@ -17,7 +18,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import javax.swing.ImageIcon;
+import javax.swing.JDialog;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import org.junit.Test;
 
@@ -91,6 +94,32 @@ public class Presentacion_teamTest {
                 Thread.sleep(50);
             }
             assertEquals(abiertas, Files.readAllLines(registro));
+        }
+    }
+
+    // Runs alone, with the browser of stubs/navegador-roto that cannot be started (pom.xml).
+    @Test
+    public void unClicSinNavegadorMuestraUnError() throws Exception {
+        Map<String, JLabel> enlaces = enlaces();
+        for (String direccion : DIRECCIONES) {
+            JLabel enlace = enlaces.get(direccion);
+            MouseEvent clic = new MouseEvent(enlace, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+                    5, 5, 1, false, MouseEvent.BUTTON1);
+            SwingUtilities.invokeLater(() -> enlace.dispatchEvent(clic));
+            JDialog error = null;
+            for (int i = 0; i < 200 && error == null; i++) {
+                Thread.sleep(50);
+                for (Window ventana : Window.getWindows()) {
+                    if (ventana.isShowing() && "Error".equals(((JDialog) ventana).getTitle())) {
+                        error = (JDialog) ventana;
+                    }
+                }
+            }
+            assertNotNull(direccion, error);
+            JOptionPane mensaje = (JOptionPane) error.getContentPane().getComponent(0);
+            assertEquals(JOptionPane.ERROR_MESSAGE, mensaje.getMessageType());
+            assertTrue(mensaje.getMessage().toString().endsWith(direccion));
+            SwingUtilities.invokeAndWait(error::dispose);
         }
     }
 
