@@ -103,8 +103,7 @@ public class Presentacion_teamTest {
         Map<String, JLabel> enlaces = enlaces();
         for (String direccion : DIRECCIONES) {
             JLabel enlace = enlaces.get(direccion);
-            MouseEvent clic = new MouseEvent(enlace, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
-                    5, 5, 1, false, MouseEvent.BUTTON1);
+            MouseEvent clic = evento(enlace, MouseEvent.MOUSE_CLICKED);
             SwingUtilities.invokeLater(() -> enlace.dispatchEvent(clic));
             JDialog error = null;
             for (int i = 0; i < 200 && error == null; i++) {
@@ -137,8 +136,11 @@ public class Presentacion_teamTest {
     }
 
     private static void enviar(JLabel enlace, int tipo) throws Exception {
-        MouseEvent evento = new MouseEvent(enlace, tipo, System.currentTimeMillis(), 0, 5, 5, 1, false,
-                MouseEvent.BUTTON1);
+        MouseEvent evento = evento(enlace, tipo);
         SwingUtilities.invokeAndWait(() -> enlace.dispatchEvent(evento));
+    }
+
+    private static MouseEvent evento(JLabel enlace, int tipo) {
+        return new MouseEvent(enlace, tipo, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1);
     }
 }
